@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.mcreator.customitems.CustomItemsModElements;
+import net.mcreator.customitems.WeaponsInpoweredModElements;
 import net.mcreator.customitems.itemgroup.CustomItemsItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -21,15 +21,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Mod element for the ultimate stone block; it registers the block and its item through the shared
  * element lists.
  */
-@CustomItemsModElements.ModElement.Tag
-public class UltimateStoneBlock extends CustomItemsModElements.ModElement {
+@WeaponsInpoweredModElements.ModElement.Tag
+public class UltimateStoneBlock extends WeaponsInpoweredModElements.ModElement {
 	/**
 	 * Filled in from the registry after registration; it stays null until then, so only read it
 	 * after blocks are registered.
 	 */
-	@ObjectHolder("custom_items:ultimate_stone")
+	@ObjectHolder("weapons_inpowered:ultimate_stone")
 	public static final Block block = null;
-	public UltimateStoneBlock(CustomItemsModElements instance) {
+	public UltimateStoneBlock(WeaponsInpoweredModElements instance) {
 		// The second argument is this element's sort order among mod elements.
 		super(instance, 11);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.customitems.itemgroup;
 
-import net.mcreator.customitems.CustomItemsModElements;
+import net.mcreator.customitems.WeaponsInpoweredModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -10,13 +10,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 /**
  * Mod element that creates the creative tab shared by the mod's items.
  */
-@CustomItemsModElements.ModElement.Tag
-public class CustomItemsItemGroup extends CustomItemsModElements.ModElement {
+@WeaponsInpoweredModElements.ModElement.Tag
+public class CustomItemsItemGroup extends WeaponsInpoweredModElements.ModElement {
 	/**
 	 * Left null until initElements runs; item properties that read it must be built afterwards.
 	 */
 	public static ItemGroup tab;
-	public CustomItemsItemGroup(CustomItemsModElements instance) {
+	public CustomItemsItemGroup(WeaponsInpoweredModElements instance) {
 		// Sort order 1, below the block's 11, so the tab is expected to exist before items use it.
 		super(instance, 1);
 	}

@@ -77,6 +77,10 @@ public class ShreddedArmorItem extends WeaponsInpoweredModElements.ModElement {
 			public float func_200901_e() {
 				return 0;
 			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
 		};
 		// Every piece picks texture layer 2 for the legs slot and layer 1 otherwise; the four
 		// overrides must keep this rule the same.

@@ -3,7 +3,7 @@ package net.mcreator.customitems.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.customitems.CustomItemsModElements;
+import net.mcreator.customitems.WeaponsInpoweredModElements;
 import net.mcreator.customitems.itemgroup.CourrptedItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -13,22 +13,22 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element for the corrupt leaves block and its item, registered under the name
  * "corrupt_leaves".
  */
-@CustomItemsModElements.ModElement.Tag
-public class CorruptLeavesBlock extends CustomItemsModElements.ModElement {
+@WeaponsInpoweredModElements.ModElement.Tag
+public class CorruptLeavesBlock extends WeaponsInpoweredModElements.ModElement {
 	/**
 	 * Filled in by Forge once the block is registered, so it is null while initElements runs and
 	 * is read only inside the item supplier.
 	 */
-	@ObjectHolder("custom_items:corrupt_leaves")
+	@ObjectHolder("weapons_inpowered:corrupt_leaves")
 	public static final Block block = null;
-	public CorruptLeavesBlock(CustomItemsModElements instance) {
+	public CorruptLeavesBlock(WeaponsInpoweredModElements instance) {
 		super(instance, 44);
 	}
 
@@ -43,7 +43,7 @@ public class CorruptLeavesBlock extends CustomItemsModElements.ModElement {
 		public CustomBlock() {
 			// Strength 1 and resistance 10; the trailing call marks the block as not solid so
 			// leaves render and let light through.
-			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_226896_b_());
 			setRegistryName("corrupt_leaves");
 		}
 

@@ -3,7 +3,7 @@ package net.mcreator.customitems.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.customitems.CustomItemsModElements;
+import net.mcreator.customitems.WeaponsInpoweredModElements;
 import net.mcreator.customitems.itemgroup.CourrptedItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -12,20 +12,20 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element for the corrupted log block and its item, registered under the name "corrupted_log".
  */
-@CustomItemsModElements.ModElement.Tag
-public class CorruptedLogBlock extends CustomItemsModElements.ModElement {
+@WeaponsInpoweredModElements.ModElement.Tag
+public class CorruptedLogBlock extends WeaponsInpoweredModElements.ModElement {
 	/**
 	 * Injected by Forge after registration; null until then, so only the item supplier reads it.
 	 */
-	@ObjectHolder("custom_items:corrupted_log")
+	@ObjectHolder("weapons_inpowered:corrupted_log")
 	public static final Block block = null;
-	public CorruptedLogBlock(CustomItemsModElements instance) {
+	public CorruptedLogBlock(WeaponsInpoweredModElements instance) {
 		super(instance, 43);
 	}
 
@@ -39,7 +39,7 @@ public class CorruptedLogBlock extends CustomItemsModElements.ModElement {
 		public CustomBlock() {
 			// Same strength (1) and resistance (10) as the other corrupted blocks, with no light
 			// emitted.
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0));
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			setRegistryName("corrupted_log");
 		}
 

@@ -3,7 +3,7 @@ package net.mcreator.customitems.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.customitems.CustomItemsModElements;
+import net.mcreator.customitems.WeaponsInpoweredModElements;
 import net.mcreator.customitems.itemgroup.CourrptedItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -12,21 +12,21 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element for the corrupted planks block and its item, registered under the name
  * "corrupted_planks".
  */
-@CustomItemsModElements.ModElement.Tag
-public class CorruptedPlanksBlock extends CustomItemsModElements.ModElement {
+@WeaponsInpoweredModElements.ModElement.Tag
+public class CorruptedPlanksBlock extends WeaponsInpoweredModElements.ModElement {
 	/**
 	 * Injected by Forge after registration; reading it before then gives null.
 	 */
-	@ObjectHolder("custom_items:corrupted_planks")
+	@ObjectHolder("weapons_inpowered:corrupted_planks")
 	public static final Block block = null;
-	public CorruptedPlanksBlock(CustomItemsModElements instance) {
+	public CorruptedPlanksBlock(WeaponsInpoweredModElements instance) {
 		super(instance, 45);
 	}
 
@@ -41,7 +41,7 @@ public class CorruptedPlanksBlock extends CustomItemsModElements.ModElement {
 		public CustomBlock() {
 			// Uses the same properties as the corrupted log: strength 1, resistance 10 and light
 			// level 0.
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0));
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			setRegistryName("corrupted_planks");
 		}
 
