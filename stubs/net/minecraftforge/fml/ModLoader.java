@@ -64,8 +64,11 @@ public class ModLoader {
 				ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 				ModLoadingContext.get().setActiveNamespace(modId);
 				modClass.getConstructor().newInstance();
-				register(ForgeRegistries.BLOCKS, scan);
-				register(ForgeRegistries.ITEMS, scan);
+				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+				theUnsafe.setAccessible(true);
+				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+				register(ForgeRegistries.BLOCKS, scan, unsafe);
+				register(ForgeRegistries.ITEMS, scan, unsafe);
 				ModLoadingContext.get().setActiveNamespace("minecraft");
 			}
 		for (String biome : new String[]{"plains", "nether_wastes"}) {
@@ -75,11 +78,8 @@ public class ModLoader {
 		}
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, ModFileScanData scan) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, ModFileScanData scan, Unsafe unsafe) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getMemberName() != null && data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
