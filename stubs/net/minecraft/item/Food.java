@@ -4,10 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
+	private final boolean canEatWhenFull;
 
-	private Food(int hunger, float saturation) {
+	private Food(int hunger, float saturation, boolean canEatWhenFull) {
 		this.hunger = hunger;
 		this.saturation = saturation;
+		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -18,9 +20,14 @@ public class Food {
 		return saturation;
 	}
 
+	public boolean func_221468_d() {
+		return canEatWhenFull;
+	}
+
 	public static class Builder {
 		private int hunger;
 		private float saturation;
+		private boolean canEatWhenFull;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -32,8 +39,13 @@ public class Food {
 			return this;
 		}
 
+		public Builder func_221455_b() {
+			this.canEatWhenFull = true;
+			return this;
+		}
+
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food(hunger, saturation, canEatWhenFull);
 		}
 	}
 }

@@ -144,7 +144,7 @@ public class Console {
 					+ ", texture " + item.getArmorTexture(stack, player, slot, null));
 		}
 		if (item.getFood() != null)
-			lines.add("food: hunger " + item.getFood().func_221466_a() + ", saturation " + item.getFood().func_221469_b() + ", use action " + item.func_77661_b(stack));
+			lines.add("food: hunger " + item.getFood().func_221466_a() + ", saturation " + item.getFood().func_221469_b() + ", eaten when full " + item.getFood().func_221468_d() + ", use action " + item.func_77661_b(stack));
 		if (item instanceof BlockItem) {
 			Block block = ((BlockItem) item).func_179223_d();
 			AbstractBlock.Properties properties = block.properties;

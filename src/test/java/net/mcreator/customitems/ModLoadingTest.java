@@ -66,7 +66,7 @@ class ModLoadingTest {
 		assertTrue(console.execute("info weapons_inpowered:corrupted_axe").contains("\ntooltip: The death of many may lay in your hands with this weapon..\n"));
 		assertTrue(console.execute("info weapons_inpowered:herobrines_sword").contains("fire immune true, glint true"));
 		String food = console.execute("info weapons_inpowered:cocaine");
-		assertTrue(food.contains("rarity EPIC, max stack 64") && food.contains("food: hunger 7, saturation 7.0, use action EAT"), food);
+		assertTrue(food.contains("rarity EPIC, max stack 64") && food.contains("food: hunger 7, saturation 7.0, eaten when full true, use action EAT"), food);
 		assertTrue(console.execute("info weapons_inpowered:ultimate_stone").contains("block: hardness 30.0, resistance 100.0, light 0, harvest tool pickaxe level 5"));
 	}
 

@@ -31,10 +31,10 @@ public class CocaineItem extends WeaponsInpoweredModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64, restores 7 hunger with saturation modifier 7, and the final builder
-			// call lets it be eaten when full.
+			// Stacks to 64, restores 7 hunger with saturation modifier 7, and the builder call
+			// before the final one lets it be eaten when full.
 			super(new Item.Properties().func_200916_a(DrugsEmpoweredItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC)
-					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(7f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(7f).func_221455_b().func_221453_d()));
 			setRegistryName("cocaine");
 		}
 

@@ -34,7 +34,7 @@ public class PearItem extends WeaponsInpoweredModElements.ModElement {
 			// Stacks to 64, restores 8 hunger with saturation modifier 8, and can be eaten even
 			// when the hunger bar is full.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(8f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(8f).func_221455_b().func_221453_d()));
 			setRegistryName("pear");
 		}
 
