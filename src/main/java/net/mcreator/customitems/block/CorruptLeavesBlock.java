@@ -54,7 +54,7 @@ public class CorruptLeavesBlock extends WeaponsInpoweredModElements.ModElement {
 				return dropsOriginal;
 			// Fallback of exactly one block item, so a leaf with no loot table still drops
 			// something.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.customitems.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.customitems.WeaponsInpoweredModElements;
 import net.mcreator.customitems.itemgroup.CustomItemsItemGroup;
@@ -36,10 +35,10 @@ public class UltimateStoneBlock extends WeaponsInpoweredModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Runs after the block supplier has been registered, because it reads the registry name
 		// from the injected block field.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(CustomItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CustomItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -56,7 +55,7 @@ public class UltimateStoneBlock extends WeaponsInpoweredModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A single copy of this block, so it drops itself even without a loot table.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class CorruptedDimensionItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		// The portal is placed in the block next to the clicked face, not in the clicked block
 		// itself.
-		BlockPos pos = context.func_195995_a().func_177972_a((context.func_196000_l()));
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// Stop if the player may not edit the target block from this face with this stack.

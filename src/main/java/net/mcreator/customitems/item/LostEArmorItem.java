@@ -55,13 +55,13 @@ public class LostEArmorItem extends WeaponsInpoweredModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with the item held by LostItem.block, which must already be registered
 				// when this is read.
-				return Ingredient.func_193369_a(new ItemStack(LostItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LostItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

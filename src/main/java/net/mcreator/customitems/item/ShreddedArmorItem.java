@@ -58,13 +58,13 @@ public class ShreddedArmorItem extends WeaponsInpoweredModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Sound looked up by an empty name, so the result depends on what the sound
 				// registry returns for that lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient is one shredded ingot; it reads the ingot holder when called,
 				// so the ingot has to be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(ShreddedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShreddedIngotItem.block, 1));
 			}
 
 			// Present only on the client.

@@ -1,7 +1,5 @@
 package net.mcreator.customitems.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.customitems.WeaponsInpoweredModElements;
 import net.mcreator.customitems.itemgroup.WarriorItemsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -26,7 +24,7 @@ public class WarriorSwordItem extends WeaponsInpoweredModElements.ModElement {
 	public void initElements() {
 		// Registration is deferred through a supplier so the item is built when the registry event
 		// fires, not at class load.
-		elements.items.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

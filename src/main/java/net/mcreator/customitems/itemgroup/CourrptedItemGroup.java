@@ -26,7 +26,7 @@ public class CourrptedItemGroup extends WeaponsInpoweredModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is created lazily on the client, after the axe has been registered and
 				// injected.
-				return new ItemStack(CorruptedAxeItem.block, (int) (1));
+				return new ItemStack(CorruptedAxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

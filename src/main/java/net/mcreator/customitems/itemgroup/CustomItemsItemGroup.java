@@ -29,7 +29,7 @@ public class CustomItemsItemGroup extends WeaponsInpoweredModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150342_X, (int) (1));
+				return new ItemStack(Blocks.field_150342_X, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class DrugsEmpoweredItemGroup extends WeaponsInpoweredModElements.ModElem
 			public ItemStack func_78016_d() {
 				// Evaluated only on the client when drawn, after CocainePlantBlock.block has been
 				// filled by registration.
-				return new ItemStack(CocainePlantBlock.block, (int) (1));
+				return new ItemStack(CocainePlantBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

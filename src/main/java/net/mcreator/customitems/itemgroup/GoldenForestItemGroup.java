@@ -26,7 +26,7 @@ public class GoldenForestItemGroup extends WeaponsInpoweredModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Evaluated only on the client when drawn, so the dagger field is already filled
 				// by registration.
-				return new ItemStack(GoldenDaggerItem.block, (int) (1));
+				return new ItemStack(GoldenDaggerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

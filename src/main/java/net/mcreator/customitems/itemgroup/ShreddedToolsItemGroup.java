@@ -20,11 +20,11 @@ public class ShreddedToolsItemGroup extends WeaponsInpoweredModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		tab = (ItemGroup) new ItemGroup("tabshredded_tools") {
+		tab = new ItemGroup("tabshredded_tools") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ShreddedOreBlock.block, (int) (1));
+				return new ItemStack(ShreddedOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

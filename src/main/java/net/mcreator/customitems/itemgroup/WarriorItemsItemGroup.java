@@ -20,13 +20,11 @@ public class WarriorItemsItemGroup extends WeaponsInpoweredModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// The cast is needed because func_78025_a returns the plain ItemGroup type used for the
-		// field.
-		tab = (ItemGroup) new ItemGroup("tabwarrior_items") {
+		tab = new ItemGroup("tabwarrior_items") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WarriorSwordItem.block, (int) (1));
+				return new ItemStack(WarriorSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
