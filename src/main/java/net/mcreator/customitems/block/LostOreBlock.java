@@ -17,7 +17,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
@@ -83,15 +82,10 @@ public class LostOreBlock extends WeaponsInpoweredModElements.ModElement {
                     @Override
                     public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
                         // only generate in the overworld
-                        RegistryKey dimensionType = world.func_201672_e().func_234923_W_();
-                        boolean dimensionCriteria = false;
                         // Compares the world's registry key by reference against the overworld
-                        // key.
-                        if (dimensionType == World.field_234918_g_)
-                            dimensionCriteria = true;
-                        // Returning false means nothing was placed, so other dimensions get no
-                        // ore.
-                        if (!dimensionCriteria)
+                        // key. Returning false means nothing was placed, so other dimensions get
+                        // no ore.
+                        if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
                             return false;
                         return super.func_241855_a(world, generator, rand, pos, config);
                     }
@@ -99,10 +93,7 @@ public class LostOreBlock extends WeaponsInpoweredModElements.ModElement {
                     // Only matches when the block's type is the same as the replaceable block
                     // named in the constructor; other blocks stay untouched.
                     public boolean func_215181_a(BlockState blockAt, Random random) {
-                        boolean blockCriteria = false;
-                        if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-                            blockCriteria = true;
-                        return blockCriteria;
+                        return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
                     }
 
                     // Reports the rule test type the game uses for this custom rule.

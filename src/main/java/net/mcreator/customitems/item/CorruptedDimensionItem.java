@@ -23,8 +23,7 @@ public class CorruptedDimensionItem extends Item {
 	}
 
 	@Override
-	public ActionResultType
-	func_195939_a(ItemUseContext context) {
+	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 		// The portal is placed in the block next to the clicked face, not in the clicked block
 		// itself.
@@ -34,11 +33,10 @@ public class CorruptedDimensionItem extends Item {
 		// Stop if the player may not edit the target block from this face with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int i = pos.func_177958_n(), j = pos.func_177956_o(), k = pos.func_177952_p();
 		// A portal spawns only when the target block is air, but durability is still spent either
 		// way.
-		if (world.func_175623_d(new BlockPos(i, j, k)))
-			CorruptedDimensionDimension.portal.portalSpawn(world, new BlockPos(i, j, k));
+		if (world.func_175623_d(pos))
+			CorruptedDimensionDimension.portal.portalSpawn(world, pos);
 		// Costs one durability per use, and the break animation plays for the hand that used the
 		// item.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));

@@ -29,16 +29,13 @@ public class WarriorPalaceItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Fails without using durability if the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		// Spawns the portal only when the target block is air; durability is still used when it is
 		// not.
-		if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z)))
-			WarriorPalaceDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
+		if (world.func_175623_d(pos))
+			WarriorPalaceDimension.portal.portalSpawn(world, pos);
 		// Uses one durability point; the callback plays the break effect for the hand that held
 		// it.
 		itemstack.func_222118_a(1, entity, c -> {
