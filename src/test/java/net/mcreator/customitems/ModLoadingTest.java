@@ -30,8 +30,8 @@ class ModLoadingTest {
 		assertEquals(39, items.size());
 		assertEquals(UltimateStoneBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("weapons_inpowered:ultimate_stone")));
 		assertEquals(CorruptLeavesBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("weapons_inpowered:corrupt_leaves")));
-		assertEquals("weapons_inpowered:shredded_sword", ShreddedSwordItem.block.getRegistryName().toString());
-		assertEquals("weapons_inpowered:corrupted_dimension", CorruptedDimensionItem.block.getRegistryName().toString());
+		assertEquals("weapons_inpowered:shredded_sword", ShreddedSwordItem.item.getRegistryName().toString());
+		assertEquals("weapons_inpowered:corrupted_dimension", CorruptedDimensionItem.item.getRegistryName().toString());
 	}
 
 	@Test

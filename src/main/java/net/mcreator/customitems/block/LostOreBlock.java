@@ -64,12 +64,12 @@ public class LostOreBlock extends WeaponsInpoweredModElements.ModElement {
 
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-            // With no loot table drops, the fallback drops one LostItem.block, not the ore block
+            // With no loot table drops, the fallback drops one LostItem.item, not the ore block
             // itself.
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(LostItem.block, 1));
+            return Collections.singletonList(new ItemStack(LostItem.item, 1));
         }
     }
 

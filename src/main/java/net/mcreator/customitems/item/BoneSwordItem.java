@@ -19,7 +19,7 @@ public class BoneSwordItem extends WeaponsInpoweredModElements.ModElement {
 	 * that name changes.
 	 */
 	@ObjectHolder("weapons_inpowered:bone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoneSwordItem(WeaponsInpoweredModElements instance) {
 		super(instance, 59);

@@ -18,7 +18,7 @@ public class CocaineItem extends WeaponsInpoweredModElements.ModElement {
 	 * Bound to the registry name "cocaine" set in the constructor; both must match.
 	 */
 	@ObjectHolder("weapons_inpowered:cocaine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CocaineItem(WeaponsInpoweredModElements instance) {
 		super(instance, 67);

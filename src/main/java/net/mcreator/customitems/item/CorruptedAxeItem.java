@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WeaponsInpoweredModElements.ModElement.Tag
 public class CorruptedAxeItem extends WeaponsInpoweredModElements.ModElement {
 	@ObjectHolder("weapons_inpowered:corrupted_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedAxeItem(WeaponsInpoweredModElements instance) {
 		super(instance, 48);

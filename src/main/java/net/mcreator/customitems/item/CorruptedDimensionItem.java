@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class CorruptedDimensionItem extends Item {
 	@ObjectHolder("weapons_inpowered:corrupted_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptedDimensionItem() {
 		super(new Item.Properties().func_200916_a(CourrptedItemGroup.tab).func_200918_c(64));
 	}

@@ -17,7 +17,7 @@ public class DiamondBlockSwordItem extends WeaponsInpoweredModElements.ModElemen
 	 * Resolved by Forge from the "diamond_block_sword" name given in initElements.
 	 */
 	@ObjectHolder("weapons_inpowered:diamond_block_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondBlockSwordItem(WeaponsInpoweredModElements instance) {
 		super(instance, 61);

@@ -17,7 +17,7 @@ public class DiamondBoneDaggerItem extends WeaponsInpoweredModElements.ModElemen
 	 * Must match the registry name "diamond_bone_dagger" set below.
 	 */
 	@ObjectHolder("weapons_inpowered:diamond_bone_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondBoneDaggerItem(WeaponsInpoweredModElements instance) {
 		super(instance, 69);

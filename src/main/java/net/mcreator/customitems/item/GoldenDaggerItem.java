@@ -24,7 +24,7 @@ public class GoldenDaggerItem extends WeaponsInpoweredModElements.ModElement {
 	 * Filled after registration from the name "golden_dagger"; null before then.
 	 */
 	@ObjectHolder("weapons_inpowered:golden_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenDaggerItem(WeaponsInpoweredModElements instance) {
 		super(instance, 41);

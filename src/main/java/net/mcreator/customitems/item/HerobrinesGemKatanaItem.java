@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WeaponsInpoweredModElements.ModElement.Tag
 public class HerobrinesGemKatanaItem extends WeaponsInpoweredModElements.ModElement {
 	@ObjectHolder("weapons_inpowered:herobrines_gem_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HerobrinesGemKatanaItem(WeaponsInpoweredModElements instance) {
 		// Element sort id 88, used by the element registry.
 		super(instance, 88);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WeaponsInpoweredModElements.ModElement.Tag
 public class HerobrinesScytheItem extends WeaponsInpoweredModElements.ModElement {
 	@ObjectHolder("weapons_inpowered:herobrines_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HerobrinesScytheItem(WeaponsInpoweredModElements instance) {
 		super(instance, 86);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WeaponsInpoweredModElements.ModElement.Tag
 public class HerobrinesSwordItem extends WeaponsInpoweredModElements.ModElement {
 	@ObjectHolder("weapons_inpowered:herobrines_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HerobrinesSwordItem(WeaponsInpoweredModElements instance) {
 		// Element sort id 81, used by the element registry.
 		super(instance, 81);

@@ -59,9 +59,9 @@ public class LostEArmorItem extends WeaponsInpoweredModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repaired with the item held by LostItem.block, which must already be registered
+				// Repaired with the item held by LostItem.item, which must already be registered
 				// when this is read.
-				return Ingredient.func_193369_a(new ItemStack(LostItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LostItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WeaponsInpoweredModElements.ModElement.Tag
 public class LostItem extends WeaponsInpoweredModElements.ModElement {
 	@ObjectHolder("weapons_inpowered:lost")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LostItem(WeaponsInpoweredModElements instance) {
 		super(instance, 73);

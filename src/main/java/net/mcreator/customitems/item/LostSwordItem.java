@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WeaponsInpoweredModElements.ModElement.Tag
 public class LostSwordItem extends WeaponsInpoweredModElements.ModElement {
 	@ObjectHolder("weapons_inpowered:lost_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LostSwordItem(WeaponsInpoweredModElements instance) {
 		super(instance, 71);
 	}

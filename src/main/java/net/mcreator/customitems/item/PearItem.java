@@ -18,7 +18,7 @@ public class PearItem extends WeaponsInpoweredModElements.ModElement {
 	 * Resolved from the registry name "pear" set in the item constructor.
 	 */
 	@ObjectHolder("weapons_inpowered:pear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearItem(WeaponsInpoweredModElements instance) {
 		super(instance, 38);

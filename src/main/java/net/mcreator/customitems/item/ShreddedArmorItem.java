@@ -64,7 +64,7 @@ public class ShreddedArmorItem extends WeaponsInpoweredModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair ingredient is one shredded ingot; it reads the ingot holder when called,
 				// so the ingot has to be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(ShreddedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShreddedIngotItem.item, 1));
 			}
 
 			// Present only on the client.

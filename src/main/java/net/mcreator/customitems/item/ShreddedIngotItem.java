@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WeaponsInpoweredModElements.ModElement.Tag
 public class ShreddedIngotItem extends WeaponsInpoweredModElements.ModElement {
 	@ObjectHolder("weapons_inpowered:shredded_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShreddedIngotItem(WeaponsInpoweredModElements instance) {
 		super(instance, 19);

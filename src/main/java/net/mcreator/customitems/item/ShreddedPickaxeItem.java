@@ -17,7 +17,7 @@ public class ShreddedPickaxeItem extends WeaponsInpoweredModElements.ModElement 
 	 * Bound to "shredded_pickaxe" registered below.
 	 */
 	@ObjectHolder("weapons_inpowered:shredded_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShreddedPickaxeItem(WeaponsInpoweredModElements instance) {
 		super(instance, 18);

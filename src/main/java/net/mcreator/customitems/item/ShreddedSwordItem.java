@@ -17,7 +17,7 @@ public class ShreddedSwordItem extends WeaponsInpoweredModElements.ModElement {
 	 * Must match the registry name "shredded_sword" set below.
 	 */
 	@ObjectHolder("weapons_inpowered:shredded_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShreddedSwordItem(WeaponsInpoweredModElements instance) {
 		super(instance, 15);

@@ -17,7 +17,7 @@ public class WarriorBladeItem extends WeaponsInpoweredModElements.ModElement {
 	 * Filled by Forge from the name "warrior_blade"; null until registration runs.
 	 */
 	@ObjectHolder("weapons_inpowered:warrior_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarriorBladeItem(WeaponsInpoweredModElements instance) {
 		super(instance, 2);

@@ -17,7 +17,7 @@ public class WarriorHandleItem extends WeaponsInpoweredModElements.ModElement {
 	 * Resolved from the registry name "warrior_handle" set below.
 	 */
 	@ObjectHolder("weapons_inpowered:warrior_handle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarriorHandleItem(WeaponsInpoweredModElements instance) {
 		super(instance, 1);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class WarriorPalaceItem extends Item {
 	@ObjectHolder("weapons_inpowered:warrior_palace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarriorPalaceItem() {
 		super(new Item.Properties().func_200916_a(WarriorItemsItemGroup.tab).func_200918_c(64));

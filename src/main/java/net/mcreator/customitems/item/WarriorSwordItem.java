@@ -14,7 +14,7 @@ public class WarriorSwordItem extends WeaponsInpoweredModElements.ModElement {
 	 * Forge fills this field after item registration; reading it before then yields null.
 	 */
 	@ObjectHolder("weapons_inpowered:warrior_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarriorSwordItem(WeaponsInpoweredModElements instance) {
 		super(instance, 3);

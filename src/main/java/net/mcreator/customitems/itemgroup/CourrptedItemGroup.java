@@ -8,7 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Builds the creative tab; its icon is read from CorruptedAxeItem.block at draw time.
+ * Builds the creative tab; its icon is read from CorruptedAxeItem.item at draw time.
  */
 @WeaponsInpoweredModElements.ModElement.Tag
 public class CourrptedItemGroup extends WeaponsInpoweredModElements.ModElement {
@@ -26,7 +26,7 @@ public class CourrptedItemGroup extends WeaponsInpoweredModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is created lazily on the client, after the axe has been registered and
 				// injected.
-				return new ItemStack(CorruptedAxeItem.block, 1);
+				return new ItemStack(CorruptedAxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

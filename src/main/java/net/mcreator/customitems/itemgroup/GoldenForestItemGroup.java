@@ -8,7 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Builds the creative tab whose icon comes from GoldenDaggerItem.block.
+ * Builds the creative tab whose icon comes from GoldenDaggerItem.item.
  */
 @WeaponsInpoweredModElements.ModElement.Tag
 public class GoldenForestItemGroup extends WeaponsInpoweredModElements.ModElement {
@@ -26,7 +26,7 @@ public class GoldenForestItemGroup extends WeaponsInpoweredModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Evaluated only on the client when drawn, so the dagger field is already filled
 				// by registration.
-				return new ItemStack(GoldenDaggerItem.block, 1);
+				return new ItemStack(GoldenDaggerItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

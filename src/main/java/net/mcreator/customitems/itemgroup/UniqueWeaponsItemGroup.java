@@ -21,7 +21,7 @@ public class UniqueWeaponsItemGroup extends WeaponsInpoweredModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamondBoneDaggerItem.block, 1);
+				return new ItemStack(DiamondBoneDaggerItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

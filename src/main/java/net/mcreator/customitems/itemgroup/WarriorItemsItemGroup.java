@@ -24,7 +24,7 @@ public class WarriorItemsItemGroup extends WeaponsInpoweredModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WarriorSwordItem.block, 1);
+				return new ItemStack(WarriorSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
